@@ -1,0 +1,30 @@
+package com.caldemex.app.trx.facade.request.fundImport;
+
+import com.caldemex.component.facade.BaseDTO;
+
+import java.util.List;
+
+import javax.validation.constraints.Size;
+
+public class FundImportSummaryInfosRequestDTO extends BaseDTO{
+
+	@Size(min=1, message = "交易明细不可为空")
+	private List<FundImportTradeDetail> tradeList;
+	@Size(min=1, message = "出款明细不可为空")
+	private List<FundImportTransferDetail> transferList;
+
+	public List<FundImportTradeDetail> getTradeList() {
+		return tradeList;
+	}
+	public void setTradeList(List<FundImportTradeDetail> tradeList) {
+		this.tradeList = tradeList;
+	}
+	public List<FundImportTransferDetail> getTransferList() {
+		return transferList;
+	}
+	public void setTransferList(List<FundImportTransferDetail> transferList) {
+		this.transferList = transferList;
+	}
+	
+	
+}

@@ -1,0 +1,22 @@
+package com.caldemex.app.trx.facade.request.fundImport;
+
+import com.caldemex.component.facade.BaseDTO;
+
+import java.util.List;
+
+import javax.validation.constraints.Size;
+
+public class FundImportSummaryWithDrawRequestDTO extends BaseDTO{
+	@Size(min=1, message = "出款明细不可为空")
+	private List<FundImportTransferDetail> transferList;
+
+	public List<FundImportTransferDetail> getTransferList() {
+		return transferList;
+	}
+
+	public void setTransferList(List<FundImportTransferDetail> transferList) {
+		this.transferList = transferList;
+	}
+
+
+}

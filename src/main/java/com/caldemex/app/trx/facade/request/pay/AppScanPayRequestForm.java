@@ -1,0 +1,7 @@
+package com.caldemex.app.trx.facade.request.pay;
+
+/**
+ * Declares nothing, so every field and constraint comes from MemberInfoForm.
+ */
+public class AppScanPayRequestForm extends MemberInfoForm{
+}

@@ -1,0 +1,20 @@
+package com.caldemex.app.trx.facade.request.pay;
+
+import com.caldemex.component.facade.BaseDTO;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.Pattern;
+
+public class QuickPayDoPayRequestForm extends BaseDTO {
+    @NotBlank(message = "短信验证码必须上送")
+    @Pattern(regexp = "^\\d{6}$", message = "验证码格式错误")
+    private String smsCode;
+
+    public String getSmsCode() {
+        return smsCode;
+    }
+
+    public void setSmsCode(String smsCode) {
+        this.smsCode = smsCode;
+    }
+}
