@@ -4,6 +4,8 @@ import com.caldemex.component.facade.BaseDTO;
 
 import java.util.List;
 
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 /**
@@ -12,6 +14,8 @@ import javax.validation.constraints.Size;
  */
 public class FundImportAsyncTradeRequestDTO extends BaseDTO {
 
+	@Valid
+	@NotNull(message = "交易明细不可为空")
 	@Size(min = 1, message = "交易明细不可为空")
 	private List<FundImportTradeDetail> tradeList;  //open sdk 接收明细list
 

@@ -4,12 +4,17 @@ import com.caldemex.component.facade.BaseDTO;
 
 import java.util.List;
 
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Size;
 
 public class FundImportSummaryInfosRequestDTO extends BaseDTO{
 
+	@Valid
+	@NotNull(message = "交易明细不可为空")
 	@Size(min=1, message = "交易明细不可为空")
 	private List<FundImportTradeDetail> tradeList;
+	@NotNull(message = "出款明细不可为空")
 	@Size(min=1, message = "出款明细不可为空")
 	private List<FundImportTransferDetail> transferList;
 

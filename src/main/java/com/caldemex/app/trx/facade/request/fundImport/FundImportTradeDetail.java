@@ -40,7 +40,7 @@ public class FundImportTradeDetail extends ToStringBase {
     @NotBlank(message = "标的不可为空")
     private String                 tradeObject;
     @NotNull(message = "标的数量不可为空")
-    private int                    tradeObjectCount;
+    private Integer                tradeObjectCount;
     @NotNull(message = "交易时间不可为空")
     @DateTimeFormat(pattern="yyyy-MM-dd")
     @JsonFormat(pattern = "yyyy-MM-dd", timezone = "GMT+8")
@@ -169,11 +169,11 @@ public class FundImportTradeDetail extends ToStringBase {
         this.tradeObject = tradeObject;
     }
 
-    public int getTradeObjectCount() {
+    public Integer getTradeObjectCount() {
 		return tradeObjectCount;
 	}
 
-	public void setTradeObjectCount(int tradeObjectCount) {
+	public void setTradeObjectCount(Integer tradeObjectCount) {
 		this.tradeObjectCount = tradeObjectCount;
 	}
 

@@ -51,7 +51,7 @@ public class RmbCrossOrderDetailDTO extends ToStringBase {
     @NotBlank(message = "交易人身份证件类型不可为空")
     private String tradePayCardType;//交易人身份证件类型
 
-    @NotNull(message = "交易人身份证件号码不可为空!")
+    @NotBlank(message = "交易人身份证件号码不可为空!")
     private String tradePayCardNo;//交易人身份证件号码
 
     @NotBlank(message = "订单号不可为空")

@@ -4,6 +4,7 @@ import com.caldemex.component.facade.BaseDTO;
 
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotBlank;
 import javax.validation.constraints.Size;
 
@@ -19,6 +20,7 @@ public class RmbCrossOrderDetailRequestDTO  extends BaseDTO {
     @NotBlank(message = "汇款类型不可为空")
     private String crossCategory;// 汇款类型
 
+    @Valid
     @Size(min = 1,max = 10000,message = "明细记录数量1-10000")
     private List<RmbCrossOrderDetailDTO> detailDTOS;
 

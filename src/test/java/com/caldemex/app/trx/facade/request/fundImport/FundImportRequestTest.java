@@ -4,7 +4,9 @@ import static com.caldemex.Forms.bind;
 import static com.caldemex.Forms.paths;
 import static com.caldemex.Forms.violations;
 import static java.util.Collections.emptyList;
+import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -49,6 +51,9 @@ class FundImportRequestTest {
         assertEquals("tradeList=交易明细不可为空", violations(trade));
         assertEquals("tradeList=交易明细不可为空, transferList=出款明细不可为空", violations(summary));
         assertEquals("transferList=出款明细不可为空", violations(withDraw));
+
+        trade.setTradeList(singletonList(new FundImportTradeDetail()));
+        assertTrue(paths(trade).startsWith("tradeList[0]."));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.caldemex.Forms.violations;
 import static java.util.Collections.emptyList;
 import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.caldemex.app.trx.facade.response.rmbcross.ExchangeQueryResponseDetail;
 import com.caldemex.app.trx.facade.response.rmbcross.ExchangeQueryResponseForm;
@@ -31,6 +32,9 @@ class RmbCrossRequestTest {
         RmbCrossOrderDetailRequestDTO batch = bind(new RmbCrossOrderDetailRequestDTO(), "currency=CNY", "crossCategory=GOODS");
         batch.setDetailDTOS(emptyList());
         assertEquals("detailDTOS=明细记录数量1-10000", violations(batch));
+
+        batch.setDetailDTOS(singletonList(new RmbCrossOrderDetailDTO()));
+        assertTrue(paths(batch).contains("detailDTOS[0].requestNo"));
     }
 
     @Test
